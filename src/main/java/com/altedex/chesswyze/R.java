@@ -1,0 +1,115 @@
+package com.altedex.chesswyze;
+
+public final class R {
+  private R() {}
+
+  public static final class color {
+    private color() {}
+
+    public static int colorPrimary = 2131099718;
+    public static int colorPrimaryDark = 2131099719;
+    public static int iconBackground = 2131099826;
+    public static int splashscreen_background = 2131100539;
+  }
+
+  public static final class drawable {
+    private drawable() {}
+
+    public static int assets_icontransparent = 2131230896;
+    public static int assets_images_banner1 = 2131230897;
+    public static int assets_images_confetti = 2131230898;
+    public static int assets_logo_chesswyzefinal2 = 2131230899;
+    public static int assets_logo_chesswyzewhite = 2131230900;
+    public static int node_modules_exporouter_assets_error = 2131231022;
+    public static int node_modules_exporouter_assets_file = 2131231023;
+    public static int node_modules_exporouter_assets_forward = 2131231024;
+    public static int node_modules_exporouter_assets_pkg = 2131231025;
+    public static int node_modules_reactnavigation_elements_src_assets_backicon = 2131231026;
+    public static int node_modules_reactnavigation_elements_src_assets_backiconmask = 2131231027;
+    public static int rn_edit_text_material = 2131231042;
+    public static int splashscreen = 2131231052;
+    public static int splashscreen_image = 2131231053;
+    public static int src_assets_bb = 2131231054;
+    public static int src_assets_bk = 2131231055;
+    public static int src_assets_bn = 2131231056;
+    public static int src_assets_bp = 2131231057;
+    public static int src_assets_bq = 2131231058;
+    public static int src_assets_br = 2131231059;
+    public static int src_assets_wb = 2131231060;
+    public static int src_assets_wk = 2131231061;
+    public static int src_assets_wn = 2131231062;
+    public static int src_assets_wp = 2131231063;
+    public static int src_assets_wq = 2131231064;
+    public static int src_assets_wr = 2131231065;
+  }
+
+  public static final class integer {
+    private integer() {}
+
+    public static int react_native_dev_server_port = 2131361858;
+    public static int react_native_inspector_proxy_port = 2131361859;
+  }
+
+  public static final class mipmap {
+    private mipmap() {}
+
+    public static int ic_launcher = 2131623936;
+    public static int ic_launcher_foreground = 2131623937;
+    public static int ic_launcher_round = 2131623938;
+  }
+
+  public static final class style {
+    private style() {}
+
+    public static int AppTheme = 2131886091;
+    public static int ResetEditText = 2131886406;
+    public static int Theme_App_SplashScreen = 2131886611;
+  }
+
+  public static final class string {
+    private string() {}
+
+    public static int app_name = 2131820573;
+    public static int expo_splash_screen_resize_mode = 2131820647;
+    public static int expo_splash_screen_status_bar_translucent = 2131820648;
+    public static int gcm_defaultSenderId = 2131820663;
+    public static int google_api_key = 2131820667;
+    public static int google_app_id = 2131820668;
+    public static int google_crash_reporting_api_key = 2131820669;
+    public static int google_storage_bucket = 2131820670;
+    public static int project_id = 2131820795;
+  }
+
+  public static final class raw {
+    private raw() {}
+
+    public static int black_move = 2131755008;
+    public static int board_start = 2131755009;
+    public static int node_modules_expo_vectoricons_build_vendor_reactnativevectoricons_fonts_antdesign = 2131755012;
+    public static int node_modules_expo_vectoricons_build_vendor_reactnativevectoricons_fonts_entypo = 2131755013;
+    public static int node_modules_expo_vectoricons_build_vendor_reactnativevectoricons_fonts_evilicons = 2131755014;
+    public static int node_modules_expo_vectoricons_build_vendor_reactnativevectoricons_fonts_feather = 2131755015;
+    public static int node_modules_expo_vectoricons_build_vendor_reactnativevectoricons_fonts_fontawesome = 2131755016;
+    public static int node_modules_expo_vectoricons_build_vendor_reactnativevectoricons_fonts_fontawesome5_brands = 2131755017;
+    public static int node_modules_expo_vectoricons_build_vendor_reactnativevectoricons_fonts_fontawesome5_regular = 2131755018;
+    public static int node_modules_expo_vectoricons_build_vendor_reactnativevectoricons_fonts_fontawesome5_solid = 2131755019;
+    public static int node_modules_expo_vectoricons_build_vendor_reactnativevectoricons_fonts_fontawesome6_brands = 2131755020;
+    public static int node_modules_expo_vectoricons_build_vendor_reactnativevectoricons_fonts_fontawesome6_regular = 2131755021;
+    public static int node_modules_expo_vectoricons_build_vendor_reactnativevectoricons_fonts_fontawesome6_solid = 2131755022;
+    public static int node_modules_expo_vectoricons_build_vendor_reactnativevectoricons_fonts_fontisto = 2131755023;
+    public static int node_modules_expo_vectoricons_build_vendor_reactnativevectoricons_fonts_foundation = 2131755024;
+    public static int node_modules_expo_vectoricons_build_vendor_reactnativevectoricons_fonts_ionicons = 2131755025;
+    public static int node_modules_expo_vectoricons_build_vendor_reactnativevectoricons_fonts_materialcommunityicons = 2131755026;
+    public static int node_modules_expo_vectoricons_build_vendor_reactnativevectoricons_fonts_materialicons = 2131755027;
+    public static int node_modules_expo_vectoricons_build_vendor_reactnativevectoricons_fonts_octicons = 2131755028;
+    public static int node_modules_expo_vectoricons_build_vendor_reactnativevectoricons_fonts_simplelineicons = 2131755029;
+    public static int node_modules_expo_vectoricons_build_vendor_reactnativevectoricons_fonts_zocial = 2131755030;
+    public static int white_move = 2131755033;
+  }
+
+  public static final class xml {
+    private xml() {}
+
+    public static int network_security_config = 2132017157;
+  }
+}
