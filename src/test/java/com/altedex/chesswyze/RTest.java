@@ -13,7 +13,6 @@ public class RTest {
   public void idsCarryTheAppPackageAndOneTypeByteEachAndAreUnique() throws IllegalAccessException {
     Set<Integer> ids = new HashSet<>();
     Set<Integer> typeBytes = new HashSet<>();
-    int count = 0;
     for (Class<?> type : R.class.getDeclaredClasses()) {
       Set<Integer> typeBytesOfClass = new HashSet<>();
       for (Field field : type.getDeclaredFields()) {
@@ -21,12 +20,11 @@ public class RTest {
         assertEquals(type.getSimpleName() + "." + field.getName(), 0x7f, id >>> 24);
         typeBytesOfClass.add((id >>> 16) & 0xff);
         assertTrue("id twice: " + field.getName(), ids.add(id));
-        count++;
       }
       assertEquals("type bytes of " + type.getSimpleName(), 1, typeBytesOfClass.size());
       assertTrue("type byte shared: " + type.getSimpleName(), typeBytes.addAll(typeBytesOfClass));
     }
     assertEquals(8, typeBytes.size());
-    assertEquals(70, count);
+    assertEquals(70, ids.size());
   }
 }
